@@ -1,0 +1,5 @@
+package appkit.analytics.core.event.request;
+
+public interface Dispatchable {
+    void dispatch();
+}

@@ -1,0 +1,41 @@
+package common.ui.support;
+
+public final class AttrIds {
+    public static final int attr_7f0303ef = 2130904047;
+    public static final int attr_7f030400 = 2130904064;
+    public static final int attr_7f03033e = 2130903870;
+    public static final int attr_7f030312 = 2130903826;
+    public static final int attr_7f03032d = 2130903853;
+    public static final int attr_7f03032e = 2130903854;
+    public static final int attr_7f03033a = 2130903866;
+    public static final int attr_7f0303bd = 2130903997;
+    public static final int attr_7f03032f = 2130903855;
+    public static final int attr_7f0303ff = 2130904063;
+    public static final int attr_7f030003 = 2130903043;
+    public static final int attr_7f0303d6 = 2130904022;
+    public static final int attr_7f030007 = 2130903047;
+    public static final int attr_7f0302ea = 2130903786;
+    public static final int attr_7f0302cf = 2130903759;
+    public static final int attr_7f0302f6 = 2130903798;
+    public static final int attr_7f0303f5 = 2130904053;
+    public static final int attr_7f0303e7 = 2130904039;
+    public static final int attr_7f030412 = 2130904082;
+    public static final int attr_7f030355 = 2130903893;
+    public static final int attr_7f0302d0 = 2130903760;
+    public static final int attr_7f0303fe = 2130904062;
+    public static final int attr_7f030000 = 2130903040;
+    public static final int attr_7f03000f = 2130903055;
+    public static final int attr_7f0303f6 = 2130904054;
+    public static final int attr_7f03044e = 2130904142;
+    public static final int attr_7f030411 = 2130904081;
+    public static final int attr_7f030402 = 2130904066;
+    public static final int attr_7f0303f4 = 2130904052;
+    public static final int attr_7f030414 = 2130904084;
+    public static final int attr_7f03030f = 2130903823;
+    public static final int attr_7f030354 = 2130903892;
+    public static final int attr_7f030401 = 2130904065;
+    public static final int attr_7f0302f2 = 2130903794;
+    public static final int attr_7f0302f4 = 2130903796;
+    public static final int attr_7f030410 = 2130904080;
+    public static final int attr_7f03040f = 2130904079;
+}

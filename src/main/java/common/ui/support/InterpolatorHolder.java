@@ -7,7 +7,7 @@ import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
 public class InterpolatorHolder {
-    public static final Interpolator interpolatorOne = new easing.ui.view.curves.EaseInOutCurve();
+    public static final Interpolator interpolatorOne = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
     // Quintic ease-out: (x - 1)^5 + 1.
     public static final Interpolator interpolatorThree = new Interpolator() {
         @Override
@@ -16,11 +16,11 @@ public class InterpolatorHolder {
             return (x * x * x * x * x) + 1.0f;
         }
     };
-    public static final Interpolator interpolatorTwo = new easing.ui.view.curves.EaseOutCurve();
+    public static final Interpolator interpolatorTwo = new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
 
     static {
         LinearInterpolator linearInterpolator = new LinearInterpolator();
-        easing.ui.view.curves.EaseInCurve easeInCurve = new easing.ui.view.curves.EaseInCurve();
+        androidx.interpolator.view.animation.FastOutLinearInInterpolator easeInCurve = new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
         DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
         AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator();
         AccelerateDecelerateInterpolator accelerateDecelerateInterpolator = new AccelerateDecelerateInterpolator();

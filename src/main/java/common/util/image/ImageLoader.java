@@ -8,15 +8,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 
-import common.imaging.core.ImageEngine;
-import common.imaging.core.ImageRequest;
-import common.imaging.core.load.cache.DiskCachePolicy;
-import common.imaging.core.request.LoadListener;
-import common.imaging.core.request.target.DrawableViewTarget;
-import common.imaging.core.request.target.LoadTarget;
 import common.util.ImageCallbacks;
 
 import java.util.concurrent.Callable;
@@ -31,7 +31,7 @@ public class ImageLoader {
     }
 
     public static void loadInto(Context context, String url, final ImageView imageView) {
-        ((ImageRequest) ImageEngine.requestsFor(context).load(url).diskCachePolicy(DiskCachePolicy.ALL)).into(new DrawableViewTarget(imageView) {
+        ((RequestBuilder) Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL)).into(new DrawableImageViewTarget(imageView) {
             @Override
             public void setDrawable(Drawable drawable) {
                 super.setDrawable(drawable);
@@ -45,14 +45,14 @@ public class ImageLoader {
     }
 
     public static void loadBitmap(Context context, String str, final ImageCallbacks.BitmapCallback Callback, int imgWidth, int imgHeight) {
-        ImageRequest<Bitmap> bitmapRequest = ImageEngine.requestsFor(context).asBitmap();
+        RequestBuilder<Bitmap> bitmapRequest = Glide.with(context).asBitmap();
         bitmapRequest.load(str);
         if (imgWidth > -1 && imgHeight > -1) {
-            bitmapRequest.resize(imgWidth, imgHeight);
+            bitmapRequest.override(imgWidth, imgHeight);
         }
-        bitmapRequest.listener(new LoadListener() {
+        bitmapRequest.listener(new RequestListener() {
             @Override
-            public boolean onFailed(GlideException glideException, Object obj, LoadTarget target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException glideException, Object obj, Target target, boolean isFirstResource) {
                 if (Callback != null) {
                     String message;
                     if (glideException != null) {
@@ -65,7 +65,7 @@ public class ImageLoader {
                 return true;
             }
 
-            public boolean handleBitmap(Bitmap bitmap, Object obj, LoadTarget<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean handleBitmap(Bitmap bitmap, Object obj, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 if (Callback != null) {
                     Callback.onBitmapLoaded(bitmap);
                 }
@@ -73,7 +73,7 @@ public class ImageLoader {
             }
 
             @Override
-            public boolean onReady(Object obj, Object obj2, LoadTarget target, DataSource dataSource, boolean z) {
+            public boolean onResourceReady(Object obj, Object obj2, Target target, DataSource dataSource, boolean z) {
                 return handleBitmap((Bitmap) obj, obj2, target, dataSource, z);
             }
         });
@@ -86,7 +86,7 @@ public class ImageLoader {
             @Override
             public void run() {
                 try {
-                    ImageEngine.get(context).clearMemory();
+                    Glide.get(context).clearMemory();
                 } catch (Exception ex) {
                     return;
                 }
@@ -100,7 +100,7 @@ public class ImageLoader {
 
             public Void clearDiskCache() {
                 try {
-                    ImageEngine.get(context).clearDiskCache();
+                    Glide.get(context).clearDiskCache();
                     return null;
                 } catch (Exception ex) {
                     return null;

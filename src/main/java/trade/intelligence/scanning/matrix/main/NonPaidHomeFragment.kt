@@ -57,7 +57,7 @@ class NonPaidHomeFragment : BaseBindingFragment<NonPaidHomeBinding>() {
 
         val adapter = PagerViewsAdapter(views)
         binding.viewPager.setAdapter(adapter)
-        binding.viewPager.earcaccn(
+        binding.viewPager.addOnPageChangeListener(
             TabPageChangeListener(
                 binding
             )
@@ -66,13 +66,13 @@ class NonPaidHomeFragment : BaseBindingFragment<NonPaidHomeBinding>() {
         binding.firstTab.throttleClick {
             binding.firstTab.setSelected(true)
             binding.secondTab.setSelected(false)
-            binding.viewPager.src(0, true)
+            binding.viewPager.setCurrentItem(0, true)
         }
 
         binding.secondTab.throttleClick {
             binding.firstTab.setSelected(false)
             binding.secondTab.setSelected(true)
-            binding.viewPager.src(1, true)
+            binding.viewPager.setCurrentItem(1, true)
         }
 
 

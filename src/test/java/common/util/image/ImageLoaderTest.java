@@ -1,7 +1,9 @@
 package common.util.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +24,7 @@ import common.util.ImageCallbacks;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -64,7 +67,7 @@ public class ImageLoaderTest {
         assertTrue(condition.getAsBoolean());
     }
 
-
+    /** Completes with the loaded bitmap, or fails with the error message. */
     private static ImageCallbacks.BitmapCallback into(CompletableFuture<Bitmap> result) {
         return new ImageCallbacks.BitmapCallback() {
             @Override
@@ -91,24 +94,11 @@ public class ImageLoaderTest {
 
     @Test
     public void missingFileHandsOnLoadErrorAMessage() throws Exception {
-        String[] message = new String[1];
-        CompletableFuture<Void> done = new CompletableFuture<>();
-        ImageLoader.loadWithCallback(app, new File(app.getFilesDir(), "missing.png").getPath(),
-                new ImageCallbacks.BitmapCallback() {
-                    @Override
-                    public void onBitmapLoaded(Bitmap bitmap) {
-                        done.completeExceptionally(new AssertionError("loaded a missing file"));
-                    }
-
-                    @Override
-                    public void onLoadError(String error) {
-                        message[0] = error;
-                        done.complete(null);
-                    }
-                });
-        done.get(10, TimeUnit.SECONDS);
-        assertNotNull(message[0]);
-        assertTrue(message[0], !message[0].isEmpty());
+        CompletableFuture<Bitmap> result = new CompletableFuture<>();
+        ImageLoader.loadWithCallback(app, new File(app.getFilesDir(), "missing.png").getPath(), into(result));
+        ExecutionException error = assertThrows(ExecutionException.class, () -> result.get(10, TimeUnit.SECONDS));
+        assertNotNull(error.getCause().getMessage());
+        assertFalse(error.getCause().getMessage().isEmpty());
     }
 
     private ImageView shownImage() throws Exception {

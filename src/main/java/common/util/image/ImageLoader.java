@@ -31,7 +31,7 @@ public class ImageLoader {
     }
 
     public static void loadInto(Context context, String url, final ImageView imageView) {
-        ((RequestBuilder) Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL)).into(new DrawableImageViewTarget(imageView) {
+        Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(new DrawableImageViewTarget(imageView) {
             @Override
             public void setDrawable(Drawable drawable) {
                 super.setDrawable(drawable);
@@ -44,37 +44,37 @@ public class ImageLoader {
         loadWithCallback(context, url, null);
     }
 
-    public static void loadBitmap(Context context, String str, final ImageCallbacks.BitmapCallback Callback, int imgWidth, int imgHeight) {
+    public static void loadBitmap(Context context, String url, final ImageCallbacks.BitmapCallback callback, int imgWidth, int imgHeight) {
         RequestBuilder<Bitmap> bitmapRequest = Glide.with(context).asBitmap();
-        bitmapRequest.load(str);
+        bitmapRequest.load(url);
         if (imgWidth > -1 && imgHeight > -1) {
             bitmapRequest.override(imgWidth, imgHeight);
         }
         bitmapRequest.listener(new RequestListener() {
             @Override
-            public boolean onLoadFailed(GlideException glideException, Object obj, Target target, boolean isFirstResource) {
-                if (Callback != null) {
+            public boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
+                if (callback != null) {
                     String message;
                     if (glideException != null) {
                         message = glideException.getMessage();
                     } else {
                         message = LookupStrings.get("");
                     }
-                    Callback.onLoadError(message);
+                    callback.onLoadError(message);
                 }
                 return true;
             }
 
-            public boolean handleBitmap(Bitmap bitmap, Object obj, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                if (Callback != null) {
-                    Callback.onBitmapLoaded(bitmap);
+            public boolean handleBitmap(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                if (callback != null) {
+                    callback.onBitmapLoaded(bitmap);
                 }
                 return true;
             }
 
             @Override
-            public boolean onResourceReady(Object obj, Object obj2, Target target, DataSource dataSource, boolean z) {
-                return handleBitmap((Bitmap) obj, obj2, target, dataSource, z);
+            public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+                return handleBitmap((Bitmap) resource, model, target, dataSource, isFirstResource);
             }
         });
         bitmapRequest.submit();
@@ -109,7 +109,7 @@ public class ImageLoader {
         });
     }
 
-    public static void loadWithCallback(Context context, String url, ImageCallbacks.BitmapCallback Callback) {
-        loadBitmap(context, url, Callback, -1, -1);
+    public static void loadWithCallback(Context context, String url, ImageCallbacks.BitmapCallback callback) {
+        loadBitmap(context, url, callback, -1, -1);
     }
 }

@@ -14,21 +14,20 @@ public class InterpolatorHolderTest {
     @Test
     public void curvesRunFromZeroToOneInTheirShape() {
         for (Interpolator curve : new Interpolator[] {
-                InterpolatorHolder.interpolatorOne, InterpolatorHolder.interpolatorTwo, InterpolatorHolder.interpolatorThree}) {
+                InterpolatorHolder.easeInOut, InterpolatorHolder.easeOut, InterpolatorHolder.quinticEaseOut}) {
             assertEquals(0f, curve.getInterpolation(0f), 0.01f);
             assertEquals(1f, curve.getInterpolation(1f), 0.01f);
         }
         // ease in-out: slow start, half way at the middle
-        assertTrue(InterpolatorHolder.interpolatorOne.getInterpolation(0.2f) < 0.2f);
-        assertTrue(InterpolatorHolder.interpolatorOne.getInterpolation(0.5f) > 0.5f);
-        assertTrue(InterpolatorHolder.interpolatorOne.getInterpolation(0.8f) > 0.8f);
+        assertTrue(InterpolatorHolder.easeInOut.getInterpolation(0.2f) < 0.2f);
+        assertTrue(InterpolatorHolder.easeInOut.getInterpolation(0.5f) > 0.5f);
+        assertTrue(InterpolatorHolder.easeInOut.getInterpolation(0.8f) > 0.8f);
         // ease out: fast start, decelerating
-        Interpolator easeOut = InterpolatorHolder.interpolatorTwo;
-        assertTrue(easeOut.getInterpolation(0.2f) > 0.2f);
-        assertTrue(easeOut.getInterpolation(0.2f) - easeOut.getInterpolation(0f)
-                > easeOut.getInterpolation(1f) - easeOut.getInterpolation(0.8f));
+        assertTrue(InterpolatorHolder.easeOut.getInterpolation(0.2f) > 0.2f);
+        assertTrue(InterpolatorHolder.easeOut.getInterpolation(0.2f) - InterpolatorHolder.easeOut.getInterpolation(0f)
+                > InterpolatorHolder.easeOut.getInterpolation(1f) - InterpolatorHolder.easeOut.getInterpolation(0.8f));
         for (float x = 0f; x <= 1f; x += 0.1f) {
-            assertEquals(Math.pow(x - 1, 5) + 1, InterpolatorHolder.interpolatorThree.getInterpolation(x), 1e-5);
+            assertEquals(Math.pow(x - 1, 5) + 1, InterpolatorHolder.quinticEaseOut.getInterpolation(x), 1e-5);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 import tracking.client.core.remote.service.api.TrackerService;
 
 public final class Alex {
-    public static TrackerService earcaccn(Context context) {
+    public static TrackerService createTracker(Context context) {
         return new TrackerService();
     }
 }

@@ -32,7 +32,7 @@ public abstract class AnalyticsEvent implements Dispatchable{
     if(tracker == null) {
       synchronized (AnalyticsEvent.class) {
         if(tracker == null) {
-          tracker = Alex.earcaccn(AnalyticsRuntime.getInstance().getContext());
+          tracker = Alex.createTracker(AnalyticsRuntime.getInstance().getContext());
         }
       }
     }

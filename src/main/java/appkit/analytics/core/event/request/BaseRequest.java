@@ -10,8 +10,7 @@ public abstract class BaseRequest {
   public abstract int getVersionCode();
 
   public final Dispatchable toDispatchable() {
-    final Bundle bundle = this.toBundle();
-    return new AnalyticsEvent(bundle) {
+    return new AnalyticsEvent(this.toBundle()) {
       @Override
       public String getName() {
         return BaseRequest.this.getName();
